@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffects {
+	public static final Holder<MobEffect> HUNGER = new Holder<>() {
+	};
+}
