@@ -13,10 +13,10 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
@@ -25,9 +25,8 @@ public class TheredeyeServer {
 		IEventBus modBus = BusBuilder.builder().build();
 		IEventBus gameBus = BusBuilder.builder().build();
 		new TheredeyeMod(modBus);
-		modBus.register(TheredeyeModGameRules.class);
-		gameBus.register(ParadeusarmangekyouProcedure.class);
-		gameBus.register(Paradeusarmangekyou2Procedure.class);
+		for (Class<?> subscriber : List.of(TheredeyeModGameRules.class, ParadeusarmangekyouProcedure.class, Paradeusarmangekyou2Procedure.class))
+			(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(subscriber);
 		modBus.post(new FMLCommonSetupEvent());
 		return gameBus;
 	}
@@ -49,8 +48,7 @@ public class TheredeyeServer {
 
 	public static void main(String[] args) {
 		LivingEntity player = tick(start(), args);
-		for (GameRules.Key<GameRules.BooleanValue> rule : List.of(TheredeyeModGameRules.STARTWITHSHARINGAN, TheredeyeModGameRules.STARTBEINGUCHIHA))
-			System.out.println("Game rule " + rule.id() + ", category " + rule.category() + ", default " + rule.type().defaultValue().get());
+		System.out.println(TheredeyeModGameRules.STARTWITHSHARINGAN + "\n" + TheredeyeModGameRules.STARTBEINGUCHIHA);
 		MobEffectInstance hunger = player.getEffect(MobEffects.HUNGER);
 		System.out.println(hunger == null ? "No hunger" : "Hunger for " + hunger.duration() + " ticks, amplifier " + hunger.amplifier() + ", ambient " + hunger.ambient() + ", visible " + hunger.visible());
 	}

@@ -26,6 +26,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 
 	@Override
 	public T get() {
-		return Objects.requireNonNull(value, id + " is not registered yet");
+		return Objects.requireNonNull(value);
 	}
 }
