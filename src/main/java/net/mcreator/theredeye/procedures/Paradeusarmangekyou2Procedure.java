@@ -50,7 +50,7 @@ public class Paradeusarmangekyou2Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != TheredeyeModItems.SHARINGAN_3_ACTIVE_PART_OBITO_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != TheredeyeModItems.SHARINGAN_2_ACTIVE_PART_OBITO_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != TheredeyeModItems.SHARINGAN_2_ACTIVE_PART_KAKASHI_HELMET.get())
-				&& entity instanceof LivingEntity _livingEntity56 && _livingEntity56.hasEffect(TheredeyeModMobEffects.COOLDOWNSHARINGANNORMAL) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+				&& entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheredeyeModMobEffects.COOLDOWNSHARINGANNORMAL) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
 			// Five ticks of hunger renewed every tick keeps it continuous while the conditions
 			// hold. It lapses within five ticks of equipping a listed helmet or losing the
 			// cooldown. Amplifier 0 is level one, with ambient and visible off.

@@ -45,7 +45,7 @@ public class ParadeusarmangekyouProcedure {
 				|| (entity instanceof LivingEntity _livingEntity26 && _livingEntity26.getItemBySlot(EquipmentSlot.HEAD).getItem() == TheredeyeModItems.MANGEKYOUOBITO_LEFT_HELMET.get()) || (entity instanceof LivingEntity _livingEntity28 && _livingEntity28.getItemBySlot(EquipmentSlot.HEAD).getItem() == TheredeyeModItems.MANGEKYOUOBITO_RIGHT_HELMET.get())))
 			return;
 		// Hunger applies only while the COOLDOWNMAGEKYOU effect is active.
-		if (((entity instanceof LivingEntity _livEnt48 && _livEnt48.hasEffect(TheredeyeModMobEffects.COOLDOWNMAGEKYOU)))) {
+		if (((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheredeyeModMobEffects.COOLDOWNMAGEKYOU)))) {
 			// Only the server side adds the effect. A 5-tick duration, renewed every tick, keeps
 			// level-I hunger running while the cooldown lasts and lets it end within about 5 ticks
 			// of the cooldown wearing off. Both flags off means no ambient style and no particles.
