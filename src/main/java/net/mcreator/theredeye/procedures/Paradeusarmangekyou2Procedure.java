@@ -35,7 +35,7 @@ public class Paradeusarmangekyou2Procedure {
 			return;
 		// Hunger is applied only when no listed active sharingan helmet is worn, the entity has
 		// the normal sharingan cooldown effect, and the code runs on the server. A non-living
-		// entity reads as an empty head slot, but the later LivingEntity checks exclude it anyway.
+		// entity reads as an empty head slot, but the later LivingEntity check excludes it anyway.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != TheredeyeModItems.SHARINGAN_1_ACTIVE_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != TheredeyeModItems.SHARINGAN_2_ACTIVE_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != TheredeyeModItems.SHARINGAN_3_ACTIVEEMS_HELMET.get()
@@ -50,11 +50,11 @@ public class Paradeusarmangekyou2Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != TheredeyeModItems.SHARINGAN_3_ACTIVE_PART_OBITO_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != TheredeyeModItems.SHARINGAN_2_ACTIVE_PART_OBITO_HELMET.get()
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() != TheredeyeModItems.SHARINGAN_2_ACTIVE_PART_KAKASHI_HELMET.get())
-				&& entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheredeyeModMobEffects.COOLDOWNSHARINGANNORMAL) && entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
+				&& entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(TheredeyeModMobEffects.COOLDOWNSHARINGANNORMAL) && !_livEnt.level().isClientSide()) {
 			// Five ticks of hunger renewed every tick keeps it continuous while the conditions
 			// hold. It lapses within five ticks of equipping a listed helmet or losing the
 			// cooldown. Amplifier 0 is level one, with ambient and visible off.
-			_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 5, 0, false, false));
+			_livEnt.addEffect(new MobEffectInstance(MobEffects.HUNGER, 5, 0, false, false));
 		}
 	}
 }

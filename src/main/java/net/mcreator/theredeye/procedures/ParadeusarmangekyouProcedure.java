@@ -49,8 +49,8 @@ public class ParadeusarmangekyouProcedure {
 			// Only the server side adds the effect. A 5-tick duration, renewed every tick, keeps
 			// level-I hunger running while the cooldown lasts and lets it end within about 5 ticks
 			// of the cooldown wearing off. Both flags off means no ambient style and no particles.
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.HUNGER, 5, 0, false, false));
+			if (!_livEnt.level().isClientSide())
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.HUNGER, 5, 0, false, false));
 		}
 	}
 }
